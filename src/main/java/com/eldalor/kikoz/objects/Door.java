@@ -9,14 +9,13 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoorHingeSide;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -40,7 +39,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 
 
 	public Door(Block.Properties builder) {
-		super(builder);
+		super(builder.func_226896_b_());
 	}
 
 	/**
@@ -48,7 +47,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 	 * state must be registered in func_206840_a, or setting it throws.
 	 */
 	public Door() {
-		super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 3.0F));
+		super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 3.0F).func_226896_b_());
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH).func_206870_a(WATERLOGGED, false).func_206870_a(field_176519_b, Boolean.valueOf(false)).func_206870_a(field_176521_M, DoorHingeSide.LEFT).func_206870_a(field_176522_N, Boolean.valueOf(false)).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 
@@ -62,25 +61,12 @@ public class Door extends DoorBlock implements IWaterLoggable
 	
 	@SuppressWarnings("deprecation")
 	@Override
-	public IFluidState func_204507_t(BlockState state) {
+	public FluidState func_204507_t(BlockState state) {
 	      // A waterlogged door reports still, non-falling water.
 	      return state.func_177229_b(WATERLOGGED).booleanValue() ?
 	            Fluids.field_204546_a.func_207204_a(false) :
 	            super.func_204507_t(state);
 	   }
-	
-	@Override
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.CUTOUT;
-	}
-	
-	
-	@SuppressWarnings("deprecation")
-	@Override
-	public boolean func_200124_e(BlockState state) {
-		return false;
-	}
-	
 	
 	public int getHarvestLevel(BlockState state) {
 		return 1;
@@ -94,25 +80,25 @@ public class Door extends DoorBlock implements IWaterLoggable
 	
 	@SuppressWarnings("deprecation")
 	@Override
-	public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		// Doors of material field_151573_f, as DoorMetal's no-arg constructor builds, are never
 		// toggled by hand.
 		if (this.field_149764_J == Material.field_151573_f) {
-			return false;
+			return ActionResultType.PASS;
 		} else {
 			
 			// Toggles field_176519_b on this half only; flag 2 sends the change to clients.
-			state = state.func_177231_a(field_176519_b);
+			state = state.func_235896_a_(field_176519_b);
 			worldIn.func_180501_a(pos, state, 2);
 			
 			if (state.func_177229_b(WATERLOGGED)) {
 		         // Schedules a water tick at the door so the held water keeps flowing.
 		         worldIn.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		         this.playSound(worldIn, player, pos, state);
-		         return true;
+		         return ActionResultType.SUCCESS;
 		      } else {
 		         this.playSound(worldIn, player, pos, state);
-		         return true;
+		         return ActionResultType.SUCCESS;
 		      }
 		}
 	}
