@@ -46,12 +46,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	/** Block settings; the stand-in keeps only the material. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185848_a;
-		private float hardness;
-		private float resistance;
-		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -62,19 +59,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		/** Not solid: light and neighbours' faces pass through. */
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 	}
