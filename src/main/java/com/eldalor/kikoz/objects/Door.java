@@ -119,8 +119,8 @@ public class Door extends DoorBlock implements IWaterLoggable
 		         // the other half.
 		         if (facing.func_176740_k() == Direction.Axis.Y && doubleblockhalf == DoubleBlockHalf.LOWER == (facing == Direction.UP)) {
 		            // If the partner is still this block with the opposite half, copy its
-		            // properties; otherwise this half becomes air.
-		            return facingState.func_177230_c() == this && facingState.func_177229_b(field_176523_O) != doubleblockhalf ? stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(field_176519_b, facingState.func_177229_b(field_176519_b)).func_206870_a(field_176521_M, facingState.func_177229_b(field_176521_M)).func_206870_a(field_176522_N, facingState.func_177229_b(field_176522_N)) : Blocks.field_150350_a.func_176223_P();
+		            // properties and keep this half's water; otherwise this half becomes air.
+		            return facingState.func_177230_c() == this && facingState.func_177229_b(field_176523_O) != doubleblockhalf ? stateIn.func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a)).func_206870_a(WATERLOGGED, stateIn.func_177229_b(WATERLOGGED)).func_206870_a(field_176519_b, facingState.func_177229_b(field_176519_b)).func_206870_a(field_176521_M, facingState.func_177229_b(field_176521_M)).func_206870_a(field_176522_N, facingState.func_177229_b(field_176522_N)) : Blocks.field_150350_a.func_176223_P();
 		         } else {
 		            return doubleblockhalf == DoubleBlockHalf.LOWER && facing == Direction.DOWN && !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P() : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 		         }

@@ -184,11 +184,11 @@ public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
             // DOWN.
             if (facing.func_176740_k() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP)) {
                 // Copies HINGE, not field_176521_M, from the partner, matching the properties this
-                // class registers.
+                // class registers; this half keeps its own water.
                 return facingState.func_177230_c() == this && facingState.func_177229_b(field_176523_O) != half
                         ? stateIn
                         .func_206870_a(field_176520_a, facingState.func_177229_b(field_176520_a))
-                        .func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+                        .func_206870_a(WATERLOGGED, stateIn.func_177229_b(WATERLOGGED))
                         .func_206870_a(field_176519_b, facingState.func_177229_b(field_176519_b))
                         .func_206870_a(HINGE, facingState.func_177229_b(HINGE))
                         .func_206870_a(field_176522_N, facingState.func_177229_b(field_176522_N))

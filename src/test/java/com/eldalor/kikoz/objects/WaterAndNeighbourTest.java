@@ -59,7 +59,8 @@ class WaterAndNeighbourTest {
 			World world = new World();
 			BlockState upper = door.func_176223_P().func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER).func_206870_a(DoorBlock.field_176520_a, Direction.EAST)
 					.func_206870_a(DoorBlock.field_176519_b, true).func_206870_a(DoorBlock.field_176521_M, DoorHingeSide.RIGHT).func_206870_a(DoorBlock.field_176522_N, true);
-			BlockState copied = upper.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.LOWER);
+			// the dry partner's properties, with this half's water kept
+			BlockState copied = upper.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.LOWER).func_206870_a(BlockStateProperties.field_208198_y, true);
 			assertEquals(copied, update(waterlogged(door), Direction.UP, upper, world));
 			assertEquals(copied.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER), update(waterlogged(door).func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER), Direction.DOWN, copied, world));
 			assertEquals(AIR, update(waterlogged(door), Direction.UP, AIR, world));
