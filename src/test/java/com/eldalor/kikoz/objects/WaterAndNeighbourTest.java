@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Water held in a door and neighbour updates, for Door and JapaneseDoors: jobs 10 and 11.
+ * Water held in a door and neighbour updates, for Door and JapaneseDoors (and MetalDoor's water): jobs 10 and 11.
  */
 class WaterAndNeighbourTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -45,7 +45,7 @@ class WaterAndNeighbourTest {
 
 	@Test
 	void waterloggedDoorHoldsStillWater() {
-		for (Block door : Arrays.asList(BlockList.oak_barn_door, BlockList.oak_japanese_door)) {
+		for (Block door : Arrays.asList(BlockList.oak_barn_door, BlockList.oak_japanese_door, new MetalDoor())) {
 			FluidState water = door.func_204507_t(waterlogged(door));
 			assertSame(Fluids.field_204546_a, water.fluid);
 			assertFalse(water.falling);
