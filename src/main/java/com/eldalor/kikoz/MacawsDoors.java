@@ -215,6 +215,22 @@ public class MacawsDoors {
 		RenderTypeLookup.setRenderLayer(BlockList.dark_oak_western_door, cutoutMipped);
 		RenderTypeLookup.setRenderLayer(BlockList.crimson_western_door, cutoutMipped);
 		RenderTypeLookup.setRenderLayer(BlockList.warped_western_door, cutoutMipped);
+		//Mystic
+		RenderTypeLookup.setRenderLayer(BlockList.oak_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.spruce_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.birch_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.jungle_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.acacia_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.dark_oak_mystic_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.crimson_mystic_door, cutoutMipped);
+		//Nether
+		RenderTypeLookup.setRenderLayer(BlockList.oak_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.spruce_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.birch_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.jungle_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.acacia_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.dark_oak_nether_door, cutoutMipped);
+		RenderTypeLookup.setRenderLayer(BlockList.warped_nether_door, cutoutMipped);
 	}
 
 	/**

@@ -101,16 +101,11 @@ class MacawsDoorsTest {
 	}
 
 	@Test
-	void clientSetupLogsAndLayersAllButTheMysticAndNetherDoors() {
+	void clientSetupLogsAndLayersEveryDoor() {
 		assertEquals(Arrays.asList("ClientRegistries method registered", "Setup method registered"), logged(() -> modBus().post(new FMLClientSetupEvent())));
-		int layered = 0;
 		for (Block block : ModLoader.BLOCKS.getValues()) {
-			String name = block.getRegistryName().func_110623_a();
-			boolean plain = name.contains("mystic") || name.contains("nether");
-			assertSame(plain ? null : RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(block), name);
-			layered += plain ? 0 : 1;
+			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(block), block.getRegistryName().func_110623_a());
 		}
-		assertEquals(120, layered);
 	}
 
 	private static IEventBus modBus() {
