@@ -1,38 +1,38 @@
 package com.eldalor.kikoz.objects;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DoorHingeSide;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoorHingeSide;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
 
 /**
  * Metal variant that differs from JapaneseDoors only in block properties and default state, with
- * water holding through SimpleWaterloggedBlock.
+ * water holding through IWaterLoggable.
  */
-public class JapaneseDoorsMetal extends JapaneseDoors implements SimpleWaterloggedBlock {
+public class JapaneseDoorsMetal extends JapaneseDoors implements IWaterLoggable {
 	
-	private static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 	
 	public JapaneseDoorsMetal() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
-                .m_60918_(SoundType.f_56743_)
-                .m_60913_(3.5F, 6.0F));
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200947_a(SoundType.field_185852_e)
+                .func_200948_a(3.5F, 6.0F));
 		// Default state: lower half, facing north, left hinge, not waterlogged, both boolean flags
 		// false.
-		this.m_49959_(
-			     (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)f_49792_.m_61090_())
-			         .m_61124_(f_52726_, Direction.NORTH))
-			         .m_61124_(WATERLOGGED, false))
-	                 .m_61124_(f_52727_, Boolean.valueOf(false)))
-	                 .m_61124_(f_52728_, DoorHingeSide.LEFT))
-	                 .m_61124_(f_52729_, Boolean.valueOf(false))
-	                 .m_61124_(f_52730_, DoubleBlockHalf.LOWER)));
+		this.func_180632_j(
+			     (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)field_176227_L.func_177621_b())
+			         .func_206870_a(field_176520_a, Direction.NORTH))
+			         .func_206870_a(WATERLOGGED, false))
+	                 .func_206870_a(field_176519_b, Boolean.valueOf(false)))
+	                 .func_206870_a(field_176521_M, DoorHingeSide.LEFT))
+	                 .func_206870_a(field_176522_N, Boolean.valueOf(false))
+	                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER)));
 	}
 	
 }

@@ -29,7 +29,7 @@ class UnregisteredClassesTest {
 
 	@Test
 	void metalDoorsAreClosedDryIronDoorsForThePickaxe() {
-		for (Block door : Arrays.asList(new DoorMetal(), new MetalDoor())) {
+		for (Block door : Arrays.asList(new DoorMetal(), new MetalDoor(), new JapaneseDoorsMetal())) {
 			BlockState state = door.func_176223_P();
 			assertEquals(Direction.NORTH, state.func_177229_b(DoorBlock.field_176520_a));
 			assertEquals(DoubleBlockHalf.LOWER, state.func_177229_b(DoorBlock.field_176523_O));
