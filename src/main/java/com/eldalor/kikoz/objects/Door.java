@@ -40,6 +40,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 
 	public Door(Block.Properties builder) {
 		super(builder.func_226896_b_());
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 	}
 
 	/**

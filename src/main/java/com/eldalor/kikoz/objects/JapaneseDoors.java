@@ -36,6 +36,7 @@ import net.minecraftforge.common.ToolType;
 public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
 	public JapaneseDoors(Properties builder) {
 		super(builder);
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 	}
 	
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;

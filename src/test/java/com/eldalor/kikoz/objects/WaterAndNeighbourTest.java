@@ -45,7 +45,7 @@ class WaterAndNeighbourTest {
 
 	@Test
 	void waterloggedDoorHoldsStillWater() {
-		for (Block door : Arrays.asList(BlockList.oak_barn_door, BlockList.oak_japanese_door, new MetalDoor())) {
+		for (Block door : Arrays.asList(BlockList.oak_barn_door, BlockList.oak_japanese_door, BlockList.metal_door, BlockList.jail_door, new MetalDoor())) {
 			FluidState water = door.func_204507_t(waterlogged(door));
 			assertSame(Fluids.field_204546_a, water.fluid);
 			assertFalse(water.falling);
