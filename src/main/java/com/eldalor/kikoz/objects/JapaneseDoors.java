@@ -156,16 +156,16 @@ public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
     }
 
     @Override
-    public ActionResultType func_225533_a_(BlockState state, World warldIn, BlockPos pos, PlayerEntity player, Hand handIn,
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn,
                           BlockRayTraceResult hit) {
         if (field_149764_J == Material.field_151573_f)
             return ActionResultType.PASS;
         else {
             // Flip OPEN property
             state = state.func_235896_a_(field_176519_b);
-            warldIn.func_180501_a(pos, state, 2);
+            worldIn.func_180501_a(pos, state, 2);
             if (state.func_177229_b(WATERLOGGED)) {
-                warldIn.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(warldIn));
+                worldIn.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
                 return ActionResultType.SUCCESS;
             } else {
                 return ActionResultType.SUCCESS;
