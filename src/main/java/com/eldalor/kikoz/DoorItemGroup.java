@@ -5,7 +5,6 @@ import com.eldalor.kikoz.lists.BlockList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Creative tab for the door items, labelled "door" and using the oak modern door as its icon.
@@ -20,7 +19,7 @@ public class DoorItemGroup extends ItemGroup{
 	@Override
     public ItemStack func_78016_d() {
         // Reads BlockList.oak_modern_door at call time, so that field must already be assigned.
-        return new ItemStack((IItemProvider) Item.field_179220_a.get(BlockList.oak_modern_door));
+        return new ItemStack(Item.field_179220_a.get(BlockList.oak_modern_door));
     }
 
 }

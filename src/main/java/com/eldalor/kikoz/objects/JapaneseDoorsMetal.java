@@ -1,7 +1,6 @@
 package com.eldalor.kikoz.objects;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.IWaterLoggable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,13 +25,13 @@ public class JapaneseDoorsMetal extends JapaneseDoors implements IWaterLoggable 
 		// Default state: lower half, facing north, left hinge, not waterlogged, both boolean flags
 		// false.
 		this.func_180632_j(
-			     (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)field_176227_L.func_177621_b())
-			         .func_206870_a(field_176520_a, Direction.NORTH))
-			         .func_206870_a(WATERLOGGED, false))
-	                 .func_206870_a(field_176519_b, Boolean.valueOf(false)))
-	                 .func_206870_a(field_176521_M, DoorHingeSide.LEFT))
+			     field_176227_L.func_177621_b()
+			         .func_206870_a(field_176520_a, Direction.NORTH)
+			         .func_206870_a(WATERLOGGED, false)
+	                 .func_206870_a(field_176519_b, Boolean.valueOf(false))
+	                 .func_206870_a(field_176521_M, DoorHingeSide.LEFT)
 	                 .func_206870_a(field_176522_N, Boolean.valueOf(false))
-	                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER)));
+	                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 	
 }
