@@ -40,7 +40,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 
 	public Door(Block.Properties builder) {
 		super(builder.func_226896_b_());
-		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 	 */
 	public Door() {
 		super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 3.0F).func_226896_b_());
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH).func_206870_a(WATERLOGGED, false).func_206870_a(field_176519_b, Boolean.valueOf(false)).func_206870_a(field_176521_M, DoorHingeSide.LEFT).func_206870_a(field_176522_N, Boolean.valueOf(false)).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH).func_206870_a(WATERLOGGED, false).func_206870_a(field_176519_b, false).func_206870_a(field_176521_M, DoorHingeSide.LEFT).func_206870_a(field_176522_N, false).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class Door extends DoorBlock implements IWaterLoggable
 	@Override
 	public FluidState func_204507_t(BlockState state) {
 	      // A waterlogged door reports still, non-falling water.
-	      return state.func_177229_b(WATERLOGGED).booleanValue() ?
+	      return state.func_177229_b(WATERLOGGED) ?
 	            Fluids.field_204546_a.func_207204_a(false) :
 	            super.func_204507_t(state);
 	   }

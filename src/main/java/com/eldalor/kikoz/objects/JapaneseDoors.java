@@ -36,7 +36,7 @@ import net.minecraftforge.common.ToolType;
 public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
 	public JapaneseDoors(Properties builder) {
 		super(builder);
-		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(WATERLOGGED, false));
 	}
 	
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
@@ -122,10 +122,10 @@ public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
                 .func_226896_b_());
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(field_176520_a, Direction.NORTH)
-                .func_206870_a(WATERLOGGED, Boolean.valueOf(false))
-                .func_206870_a(field_176519_b, Boolean.valueOf(false))
+                .func_206870_a(WATERLOGGED, false)
+                .func_206870_a(field_176519_b, false)
                 .func_206870_a(HINGE, DoorHingeSide.LEFT)
-                .func_206870_a(field_176522_N, Boolean.valueOf(false))
+                .func_206870_a(field_176522_N, false)
                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
     }
 

@@ -28,9 +28,9 @@ public class JapaneseDoorsMetal extends JapaneseDoors implements IWaterLoggable 
 			     field_176227_L.func_177621_b()
 			         .func_206870_a(field_176520_a, Direction.NORTH)
 			         .func_206870_a(WATERLOGGED, false)
-	                 .func_206870_a(field_176519_b, Boolean.valueOf(false))
+	                 .func_206870_a(field_176519_b, false)
 	                 .func_206870_a(field_176521_M, DoorHingeSide.LEFT)
-	                 .func_206870_a(field_176522_N, Boolean.valueOf(false))
+	                 .func_206870_a(field_176522_N, false)
 	                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 	

@@ -41,7 +41,7 @@ public class MetalDoor extends DoorBlock implements IWaterLoggable {
     		this.field_176227_L.func_177621_b()
                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER)
                 .func_206870_a(field_176520_a, Direction.NORTH)
-                .func_206870_a(WATERLOGGED, Boolean.valueOf(false))
+                .func_206870_a(WATERLOGGED, false)
                 .func_206870_a(field_176519_b, false)
                 .func_206870_a(field_176521_M, DoorHingeSide.LEFT)
                 .func_206870_a(field_176522_N, false)

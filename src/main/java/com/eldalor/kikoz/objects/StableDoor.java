@@ -101,10 +101,10 @@ public class StableDoor extends JapaneseDoors implements IWaterLoggable {
                 .func_226896_b_());
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(field_176520_a, Direction.NORTH)
-                .func_206870_a(WATERLOGGED, Boolean.valueOf(false))
-                .func_206870_a(field_176519_b, Boolean.valueOf(false))
+                .func_206870_a(WATERLOGGED, false)
+                .func_206870_a(field_176519_b, false)
                 .func_206870_a(HINGE, DoorHingeSide.LEFT)
-                .func_206870_a(field_176522_N, Boolean.valueOf(false))
+                .func_206870_a(field_176522_N, false)
                 .func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
     }
 }

@@ -24,7 +24,7 @@ public class Western extends Door implements IWaterLoggable
 	public Western() {
 		// Same as Door's defaults except hardness 3.0.
 		super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.0F, 3.0F));
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH).func_206870_a(WATERLOGGED, false).func_206870_a(field_176519_b, Boolean.valueOf(false)).func_206870_a(field_176521_M, DoorHingeSide.LEFT).func_206870_a(field_176522_N, Boolean.valueOf(false)).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH).func_206870_a(WATERLOGGED, false).func_206870_a(field_176519_b, false).func_206870_a(field_176521_M, DoorHingeSide.LEFT).func_206870_a(field_176522_N, false).func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 
 	/**
