@@ -32,26 +32,26 @@ public class StableDoor extends JapaneseDoors implements IWaterLoggable {
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.field_208142_aq;
 	/**
-	 * Each open shape keeps its closed panel's 3-unit plane and shifts 12 along it: closed WEST
-	 * covers x 0 to 16 at z -0.02 to 2.98, E1_OPEN moves it to x -12 to 4, E2_OPEN to 12 to 28.
+	 * Each open shape keeps its closed panel's 3-unit plane and shifts 12 along it: closed SOUTH
+	 * covers x 0 to 16 at z -0.02 to 2.98, SOUTH_RIGHT_OPEN moves it to x -12 to 4, SOUTH_LEFT_OPEN
+	 * to 12 to 28.
 	 * All shapes sit 0.02 lower, y -0.02 to 15.98.
 	 */
-	protected static final VoxelShape E1_OPEN = Block.func_208617_a(-12, -0.02, -0.02, 4, 15.98, 2.98);
-	protected static final VoxelShape E2_OPEN = Block.func_208617_a(12, -0.02, -0.02, 28, 15.98, 2.98);
-	protected static final VoxelShape N1_OPEN = Block.func_208617_a(13.02, -0.02, 12, 16.02, 15.98, 28);
-	protected static final VoxelShape N2_OPEN = Block.func_208617_a(13.02, -0.02, -12, 16.02, 15.98, 4);	
-	protected static final VoxelShape S1_OPEN = Block.func_208617_a(12, -0.02, 12.98, 28, 15.98, 15.98);
-	protected static final VoxelShape S2_OPEN = Block.func_208617_a(-12, -0.02, 12.98, 4, 15.98, 15.98);
-	protected static final VoxelShape W1_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, 12, 3.0199999999999996, 15.98, 28);
-	protected static final VoxelShape W2_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, -12, 3.0199999999999996, 15.98, 4);
+	protected static final VoxelShape SOUTH_RIGHT_OPEN = Block.func_208617_a(-12, -0.02, -0.02, 4, 15.98, 2.98);
+	protected static final VoxelShape SOUTH_LEFT_OPEN = Block.func_208617_a(12, -0.02, -0.02, 28, 15.98, 2.98);
+	protected static final VoxelShape WEST_LEFT_OPEN = Block.func_208617_a(13.02, -0.02, 12, 16.02, 15.98, 28);
+	protected static final VoxelShape WEST_RIGHT_OPEN = Block.func_208617_a(13.02, -0.02, -12, 16.02, 15.98, 4);	
+	protected static final VoxelShape NORTH_RIGHT_OPEN = Block.func_208617_a(12, -0.02, 12.98, 28, 15.98, 15.98);
+	protected static final VoxelShape NORTH_LEFT_OPEN = Block.func_208617_a(-12, -0.02, 12.98, 4, 15.98, 15.98);
+	protected static final VoxelShape EAST_RIGHT_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, 12, 3.0199999999999996, 15.98, 28);
+	protected static final VoxelShape EAST_LEFT_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, -12, 3.0199999999999996, 15.98, 4);
 	/**
-	 * Names do not match the facing served: NORTH facing uses NORTH, SOUTH uses WEST, EAST uses
-	 * EAST, WEST uses SOUTH.
+	 * The closed panel of each facing.
 	 */
 	protected static final VoxelShape EAST =  Block.func_208617_a(0.019999999999999574, -0.02, 0, 3.0199999999999996, 15.98, 16);
     protected static final VoxelShape NORTH = Block.func_208617_a(0, -0.02, 12.98, 16, 15.98, 15.98);
-	protected static final VoxelShape WEST =  Block.func_208617_a(0, -0.02, -0.02, 16, 15.98, 2.98);
-	protected static final VoxelShape SOUTH = Block.func_208617_a(13.02, -0.02, 0, 16.02, 15.98, 16);
+	protected static final VoxelShape SOUTH = Block.func_208617_a(0, -0.02, -0.02, 16, 15.98, 2.98);
+	protected static final VoxelShape WEST =  Block.func_208617_a(13.02, -0.02, 0, 16.02, 15.98, 16);
 
     @Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos,
@@ -64,29 +64,29 @@ public class StableDoor extends JapaneseDoors implements IWaterLoggable {
 		switch (state.func_177229_b(field_176520_a)) {
 		case EAST:
 			if (left && open)
-				return W2_OPEN;
+				return EAST_LEFT_OPEN;
 			if (right && open)
-				return W1_OPEN;
+				return EAST_RIGHT_OPEN;
 			return EAST;
 		case SOUTH:
 			if (left && open)
-				return E2_OPEN;
+				return SOUTH_LEFT_OPEN;
 			if (right && open)
-				return E1_OPEN;
-			return WEST;
+				return SOUTH_RIGHT_OPEN;
+			return SOUTH;
 		case NORTH:
 			if (left && open)
-				return S2_OPEN;
+				return NORTH_LEFT_OPEN;
 			if (right && open)
-				return S1_OPEN;
+				return NORTH_RIGHT_OPEN;
 			return NORTH;
 		case WEST:
 		default:
 			if (left && open)
-				return N1_OPEN;
+				return WEST_LEFT_OPEN;
 			if (right && open)
-				return N2_OPEN;
-			return SOUTH;
+				return WEST_RIGHT_OPEN;
+			return WEST;
 		}
 	}
  
