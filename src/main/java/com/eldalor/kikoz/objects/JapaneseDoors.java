@@ -57,16 +57,16 @@ public class JapaneseDoors extends DoorBlock implements IWaterLoggable {
 	 * 5 units remain inside 0 to 16; LEFT spans 10.94 to 27.
 	 */
 	protected static final VoxelShape RIGHT = 
-	    		Block.func_208617_a(-11.060000000000002, 0, 7, 5, 16, 9);
+	    		Block.func_208617_a(-11.06, 0, 7, 5, 16, 9);
 	    protected static final VoxelShape LEFT = 
-	    		Block.func_208617_a(10.939999999999998, 0, 7, 27, 16, 9);
+	    		Block.func_208617_a(10.94, 0, 7, 27, 16, 9);
 	    /**
 	     * The z-axis counterparts: RIGHT2 spans 11 to 27.06, LEFT2 spans -11 to 5.06.
 	     */
 	    protected static final VoxelShape RIGHT2 = 
-	    		Block.func_208617_a(7, 0, 11, 9, 16, 27.060000000000002);
+	    		Block.func_208617_a(7, 0, 11, 9, 16, 27.06);
 	    protected static final VoxelShape LEFT2 = 
-	    		Block.func_208617_a(7, 0, -11, 9, 16, 5.060000000000002);
+	    		Block.func_208617_a(7, 0, -11, 9, 16, 5.06);
 	    
 	    @Override
 	    public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {

@@ -43,12 +43,12 @@ public class StableDoor extends JapaneseDoors implements IWaterLoggable {
 	protected static final VoxelShape WEST_RIGHT_OPEN = Block.func_208617_a(13.02, -0.02, -12, 16.02, 15.98, 4);	
 	protected static final VoxelShape NORTH_RIGHT_OPEN = Block.func_208617_a(12, -0.02, 12.98, 28, 15.98, 15.98);
 	protected static final VoxelShape NORTH_LEFT_OPEN = Block.func_208617_a(-12, -0.02, 12.98, 4, 15.98, 15.98);
-	protected static final VoxelShape EAST_RIGHT_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, 12, 3.0199999999999996, 15.98, 28);
-	protected static final VoxelShape EAST_LEFT_OPEN = Block.func_208617_a(0.019999999999999574, -0.02, -12, 3.0199999999999996, 15.98, 4);
+	protected static final VoxelShape EAST_RIGHT_OPEN = Block.func_208617_a(0.02, -0.02, 12, 3.02, 15.98, 28);
+	protected static final VoxelShape EAST_LEFT_OPEN = Block.func_208617_a(0.02, -0.02, -12, 3.02, 15.98, 4);
 	/**
 	 * The closed panel of each facing.
 	 */
-	protected static final VoxelShape EAST =  Block.func_208617_a(0.019999999999999574, -0.02, 0, 3.0199999999999996, 15.98, 16);
+	protected static final VoxelShape EAST =  Block.func_208617_a(0.02, -0.02, 0, 3.02, 15.98, 16);
     protected static final VoxelShape NORTH = Block.func_208617_a(0, -0.02, 12.98, 16, 15.98, 15.98);
 	protected static final VoxelShape SOUTH = Block.func_208617_a(0, -0.02, -0.02, 16, 15.98, 2.98);
 	protected static final VoxelShape WEST =  Block.func_208617_a(13.02, -0.02, 0, 16.02, 15.98, 16);
