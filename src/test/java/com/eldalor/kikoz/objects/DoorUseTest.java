@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * A player's click on the registered doors: jobs 6 and 7.
+ * A player's click on the registered doors.
  */
 class DoorUseTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);

@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.common.ToolType;
 
 /**
- * The tool and level that break each door class: job 12.
+ * The tool and level that break each door class.
  */
 class HarvestTest {
 

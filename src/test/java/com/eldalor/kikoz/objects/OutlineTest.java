@@ -16,8 +16,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 /**
- * The outline of the sliding and stable doors for each facing, closed and open on each hinge: jobs
- * 8 and 9. Boxes are in sixteenths: x1 y1 z1 x2 y2 z2.
+ * The outline of the sliding and stable doors for each facing, closed and open on each hinge.
+ * Boxes are in sixteenths: x1 y1 z1 x2 y2 z2.
  */
 class OutlineTest {
 

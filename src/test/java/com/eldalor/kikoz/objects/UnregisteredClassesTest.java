@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /**
- * The public classes that nothing registers: job 13.
+ * The public classes that nothing registers.
  */
 class UnregisteredClassesTest {
 

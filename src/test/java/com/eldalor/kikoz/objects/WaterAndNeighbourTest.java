@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Water held in a door and neighbour updates, for Door and JapaneseDoors (and MetalDoor's water): jobs 10 and 11.
+ * Water held in a door and neighbour updates, for Door and JapaneseDoors (and MetalDoor's water).
  */
 class WaterAndNeighbourTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
